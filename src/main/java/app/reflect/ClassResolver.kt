@@ -1,0 +1,5 @@
+package app.reflect
+
+interface ClassResolver {
+    fun <T> resolve(type: Class<T>): T
+}

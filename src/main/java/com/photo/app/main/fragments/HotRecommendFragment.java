@@ -1,0 +1,4 @@
+package com.photo.app.main.fragments;
+
+public class HotRecommendFragment extends android.app.Fragment {
+}

@@ -1,0 +1,4 @@
+package photo.edit.ui.main.fragment;
+
+public class EditPhotoFragment extends android.app.Fragment {
+}
