@@ -3,7 +3,7 @@ package app.reflect
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-class TypesKtTest {
+class TypesTest {
     @Test
     fun handsReifiedClassToResolver() {
         val resolver = object : ClassResolver {
